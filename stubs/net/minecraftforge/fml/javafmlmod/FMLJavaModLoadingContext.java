@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+    static FMLJavaModLoadingContext get() { return Object::new; }
+    Object getModEventBus();
+}
